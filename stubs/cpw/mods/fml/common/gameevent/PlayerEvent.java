@@ -1,0 +1,9 @@
+//Stand-in for Forge
+package cpw.mods.fml.common.gameevent;
+
+public class PlayerEvent
+{
+	public static class PlayerLoggedInEvent
+	{
+	}
+}
